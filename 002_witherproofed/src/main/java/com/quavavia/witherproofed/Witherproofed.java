@@ -1,7 +1,5 @@
 package com.quavavia.witherproofed;
 
-import com.quavavia.witherproofed.registry.WitherproofedRegistry;
-
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 
@@ -13,6 +11,6 @@ public class Witherproofed {
         // Subscribes this instance to the Forge game event bus, so any instance event handlers it
         // declares get called.
         MinecraftForge.EVENT_BUS.register(this);
-        WitherproofedRegistry.Register();
+        ModRegistry.Register();
     }
 }

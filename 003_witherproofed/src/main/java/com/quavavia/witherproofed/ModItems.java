@@ -3,7 +3,7 @@ package com.quavavia.witherproofed;
 import com.quavavia.witherproofed.common.items.ReinforcedAlloy;
 
 import net.minecraft.world.item.Item;
-import net.minecraftforge.fmllegacy.RegistryObject;
+import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 

@@ -14,14 +14,14 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.GlassBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.common.ToolType;
 
 public class HeavyReinforcedGlass extends GlassBlock {
 
     public HeavyReinforcedGlass() {
         // The properties are copied from a throwaway Block, so every setting reaches this block
-        // only through that copy. Harvest level 3 with a pickaxe limits which tools can mine it.
-        super(Properties.m_60926_(new Block(Properties.m_60939_(Material.f_76275_).m_60955_().harvestLevel(3).m_60978_(32.0F).harvestTool(ToolType.PICKAXE).m_60999_().m_60918_(SoundType.f_56744_))));
+        // only through that copy. The block tags mineable/pickaxe and needs_diamond_tool limit which
+        // tools can mine it.
+        super(Properties.m_60926_(new Block(Properties.m_60939_(Material.f_76275_).m_60955_().m_60978_(32.0F).m_60999_().m_60918_(SoundType.f_56744_))));
     }
 
     /**

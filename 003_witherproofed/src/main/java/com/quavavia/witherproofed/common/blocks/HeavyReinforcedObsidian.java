@@ -13,14 +13,13 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.common.ToolType;
 
 public class HeavyReinforcedObsidian extends Block {
 
     public HeavyReinforcedObsidian() {
-        // Settings reach this block only by being copied from the throwaway Block. Harvest level 3
-        // with a pickaxe limits which tools can mine it.
-        super(Properties.m_60926_(new Block(Properties.m_60939_(Material.f_76281_).harvestLevel(3).m_60978_(32.0F).harvestTool(ToolType.PICKAXE).m_60999_().m_60918_(SoundType.f_56725_))));
+        // Settings reach this block only by being copied from the throwaway Block. The block tags
+        // mineable/pickaxe and needs_diamond_tool limit which tools can mine it.
+        super(Properties.m_60926_(new Block(Properties.m_60939_(Material.f_76281_).m_60978_(32.0F).m_60999_().m_60918_(SoundType.f_56725_))));
     }
 
     /**

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft: a fixed-size list of slots.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E> {
+    private final List<E> list;
+
+    public NonNullList(int size, E fill) {
+        list = new ArrayList<>(Collections.nCopies(size, fill));
+    }
+
+    @Override
+    public E get(int index) {
+        return list.get(index);
+    }
+
+    @Override
+    public E set(int index, E element) {
+        return list.set(index, element);
+    }
+
+    @Override
+    public int size() {
+        return list.size();
+    }
+}

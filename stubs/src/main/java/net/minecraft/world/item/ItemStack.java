@@ -1,0 +1,33 @@
+// Stand-in for Minecraft: an item and a count; empty at 0.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    public static final ItemStack f_41583_ = new ItemStack(null, 0);
+    private final Item item;
+    private int count;
+
+    public ItemStack(Item item) {
+        this(item, 1);
+    }
+
+    public ItemStack(Item item, int count) {
+        this.item = item;
+        this.count = count;
+    }
+
+    public Item m_41720_() {
+        return m_41619_() ? null : item;
+    }
+
+    public boolean m_41619_() {
+        return item == null || count <= 0;
+    }
+
+    public int m_41613_() {
+        return m_41619_() ? 0 : count;
+    }
+
+    public void m_41774_(int amount) {
+        count -= amount;
+    }
+}

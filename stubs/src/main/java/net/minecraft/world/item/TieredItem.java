@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: a tool of a tier; attack damage and speed are not modelled.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+    private final Tier tier;
+
+    public TieredItem(Tier tier, Properties properties) {
+        super(properties);
+        this.tier = tier;
+    }
+
+    public Tier m_43314_() {
+        return tier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: block materials.
+package net.minecraft.world.level.material;
+
+public class Material {
+    public static final Material f_76275_ = new Material();
+    public static final Material f_76281_ = new Material();
+}
