@@ -136,14 +136,14 @@ class ItemJobsTest {
     }
 
     @Test
-    void sculkMetalArmorFullSetPutsOutFireAndSlowsWhenHungry() {
+    void sculkMetalArmorFullSetPutsOutFireAndSpeedsUpWhenHungry() {
         Player hungry = afterHelmetTick(6, true);
-        MobEffectInstance slowness = hungry.m_21124_(MobEffects.f_19597_);
-        assertEquals(List.of(0, 10, 1), List.of(hungry.m_20094_(), slowness.m_19557_(), slowness.m_19564_()));
+        MobEffectInstance speed = hungry.m_21124_(MobEffects.f_19596_);
+        assertEquals(List.of(0, 10, 1), List.of(hungry.m_20094_(), speed.m_19557_(), speed.m_19564_()));
         Player fed = afterHelmetTick(7, true);
-        assertEquals(Arrays.asList(0, null), Arrays.asList(fed.m_20094_(), fed.m_21124_(MobEffects.f_19597_)));
+        assertEquals(Arrays.asList(0, null), Arrays.asList(fed.m_20094_(), fed.m_21124_(MobEffects.f_19596_)));
         Player noBoots = afterHelmetTick(0, false);
-        assertEquals(Arrays.asList(100, null), Arrays.asList(noBoots.m_20094_(), noBoots.m_21124_(MobEffects.f_19597_)));
+        assertEquals(Arrays.asList(100, null), Arrays.asList(noBoots.m_20094_(), noBoots.m_21124_(MobEffects.f_19596_)));
 
         Item helmet = ModRegistry.SCULK_METAL_HELMET.get();
         String layer = "witherproofed:textures/models/armor/sculk_metal_layer_";

@@ -96,7 +96,7 @@ public class SculkMetalArmor extends ArmorItem
                 {
                     // A 10-tick effect at amplifier 1, reapplied every tick while the set is worn,
                     // so it lapses half a second after the set comes off or hunger recovers.
-                    player.m_147207_(new MobEffectInstance(MobEffects.f_19597_, 10, 1, false, false), entity);
+                    player.m_147207_(new MobEffectInstance(MobEffects.f_19596_, 10, 1, false, false), entity);
 
                 }
             }
