@@ -64,7 +64,7 @@ class TooltipTest {
     void raritiesColourTheItemsNames() {
         Item metal = ModRegistry.SOUL_SCORCHED_METAL.get();
         Item sculk = ModRegistry.SCULK_METAL.get();
-        assertEquals(ModFormatting.SKU_BLUE, metal.m_41460_(new ItemStack(metal)).getStyleModifier().apply(Style.f_131099_));
+        assertEquals(ModFormatting.SKY_BLUE, metal.m_41460_(new ItemStack(metal)).getStyleModifier().apply(Style.f_131099_));
         assertEquals(ModFormatting.DESATURATED_TEAL, sculk.m_41460_(new ItemStack(sculk)).getStyleModifier().apply(Style.f_131099_));
     }
 

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class ModItemRarity {
     public static final Rarity SOUL_SCORCHED_METAL = Rarity.create("unique", (style) ->
-            style.m_131146_(ModFormatting.SKU_BLUE));
+            style.m_131146_(ModFormatting.SKY_BLUE));
     public static final Rarity SCULK_METAL = Rarity.create("sculk", (style) ->
             style.m_131146_(ModFormatting.DESATURATED_TEAL));
 }
