@@ -13,7 +13,7 @@ public class ModItems {
      * Items exist only once this register is attached to a mod event bus. "witherproofed" becomes
      * the namespace of every item id.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "witherproofed");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, Witherproofed.MOD_ID);
     /**
      * ReinforcedAlloy::new is a supplier, so the item is built at registration rather than when
      * this class loads.

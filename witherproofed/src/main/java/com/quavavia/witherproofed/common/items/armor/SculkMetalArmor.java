@@ -42,23 +42,23 @@ public class SculkMetalArmor extends ArmorItem
     @Override
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type)
     {
-        // Legs use the second texture layer; every other slot uses the first, and any other slot
+        // Legs use the second texture layer, the other armor slots the first, and any other slot
         // yields null.
         if (slot == EquipmentSlot.HEAD)
         {
-            return "witherproofed:textures/models/armor/sculk_metal_layer_1.png";
+            return ModArmorTier.TEXTURE_1;
         }
         if (slot == EquipmentSlot.CHEST)
         {
-            return "witherproofed:textures/models/armor/sculk_metal_layer_1.png";
+            return ModArmorTier.TEXTURE_1;
         }
         if (slot == EquipmentSlot.LEGS)
         {
-            return "witherproofed:textures/models/armor/sculk_metal_layer_2.png";
+            return ModArmorTier.TEXTURE_2;
         }
         if (slot == EquipmentSlot.FEET)
         {
-            return "witherproofed:textures/models/armor/sculk_metal_layer_1.png";
+            return ModArmorTier.TEXTURE_1;
         }
         else
         {
