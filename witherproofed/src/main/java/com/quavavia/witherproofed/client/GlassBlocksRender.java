@@ -15,7 +15,7 @@ public class GlassBlocksRender {
     @SubscribeEvent
     public static void GlassRender(FMLClientSetupEvent event) {
         // The get() calls need the blocks already registered, which holds by client setup.
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.HEAVY_REINFORCED_GLASS.get(), (RenderType.m_110457_()));
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.HEAVY_REINFORCED_TRANSLUCENT_GLASS.get(), (RenderType.m_110466_()));
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.HEAVY_REINFORCED_GLASS.get(), RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.HEAVY_REINFORCED_TRANSLUCENT_GLASS.get(), RenderType.m_110466_());
     }
 }

@@ -55,7 +55,7 @@ public class SoulScorchedMetal extends Item {
 
         // & and | without short-circuit evaluate both inventory lookups every time the earlier
         // checks pass.
-        if (entity == player && (stack == mainHand || stack == offHand) && player.f_20916_ > 8 && "sonic_boom".equals(player.m_21225_().m_19385_()) &&
+        if ((stack == mainHand || stack == offHand) && player.f_20916_ > 8 && "sonic_boom".equals(player.m_21225_().m_19385_()) &&
                 ((mainHand.m_41720_() == ingot && offHand.m_41720_() == shard) ||
                         (mainHand.m_41720_() == shard && offHand.m_41720_() == ingot)) &
                 (inv.m_36062_() != -1 | inv.m_36050_(result) != -1)) {

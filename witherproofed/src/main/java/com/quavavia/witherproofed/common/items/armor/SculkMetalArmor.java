@@ -80,25 +80,23 @@ public class SculkMetalArmor extends ArmorItem
         {
             return;
         }
+        NonNullList<ItemStack> inventory = player.m_150109_().f_35975_;
+        // Armor slots are indexed boots at 0 up to helmet at 3, so each index is checked
+        // against the matching piece; any missing piece disables the bonus.
+        if (inventory.get(3).m_41720_() == ModRegistry.SCULK_METAL_HELMET.get()
+                && inventory.get(2).m_41720_() == ModRegistry.SCULK_METAL_CHEST.get()
+                && inventory.get(1).m_41720_() == ModRegistry.SCULK_METAL_LEGS.get()
+                && inventory.get(0).m_41720_() == ModRegistry.SCULK_METAL_BOOTS.get())
         {
-            NonNullList<ItemStack> inventory = player.m_150109_().f_35975_;
-            // Armor slots are indexed boots at 0 up to helmet at 3, so each index is checked
-            // against the matching piece; any missing piece disables the bonus.
-            if (inventory.get(3).m_41720_() == ModRegistry.SCULK_METAL_HELMET.get()
-                    && inventory.get(2).m_41720_() == ModRegistry.SCULK_METAL_CHEST.get()
-                    && inventory.get(1).m_41720_() == ModRegistry.SCULK_METAL_LEGS.get()
-                    && inventory.get(0).m_41720_() == ModRegistry.SCULK_METAL_BOOTS.get())
+            player.m_20095_();
+            // Food level runs 0 to 20; the speed boost applies only at 6 or below, the hungry
+            // range.
+            if (player.m_36324_().m_38702_() <= 6)
             {
-                player.m_20095_();
-                // Food level runs 0 to 20; the speed boost applies only at 6 or below, the hungry
-                // range.
-                if (player.m_36324_().m_38702_() <= 6)
-                {
-                    // A 10-tick effect at amplifier 1, reapplied every tick while the set is worn,
-                    // so it lapses half a second after the set comes off or hunger recovers.
-                    player.m_147207_(new MobEffectInstance(MobEffects.f_19596_, 10, 1, false, false), entity);
+                // A 10-tick effect at amplifier 1, reapplied every tick while the set is worn,
+                // so it lapses half a second after the set comes off or hunger recovers.
+                player.m_147207_(new MobEffectInstance(MobEffects.f_19596_, 10, 1, false, false), entity);
 
-                }
             }
         }
     }
