@@ -16,8 +16,8 @@ public class ModArmorTier {
     public static final String TEXTURE_1 = "witherproofed:textures/models/armor/sculk_metal_layer_1.png";
     public static final String TEXTURE_2 = "witherproofed:textures/models/armor/sculk_metal_layer_2.png";
     public static final ArmorMaterial SCULK = new ArmorMaterial() {
-        // Per-slot value chosen by slot, with the head, chest, legs and feet slots each given
-        // their own number.
+        // Durability per slot, with the head, chest, legs and feet slots each given their own
+        // number.
         public int m_7366_(EquipmentSlot slot) {
             if (slot == EquipmentSlot.HEAD) {
                 return 956;
@@ -30,7 +30,7 @@ public class ModArmorTier {
             }
         }
 
-        // Per-slot value: head 6, chest 10, legs 8, feet 5, giving 29 for a full set.
+        // Defense per slot: head 6, chest 10, legs 8, feet 5, giving 29 for a full set.
         public int m_7365_(EquipmentSlot slot) {
             if (slot == EquipmentSlot.HEAD) {
                 return 6;

@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Use this item beneath a particular block to trade 40 experience levels for one soul-scorched
+ * Use this item while standing in soul fire to trade 40 experience levels for one soul-scorched
  * ingot.
  */
 public class ReinforcedAlloy extends Item {
@@ -75,7 +75,7 @@ public class ReinforcedAlloy extends Item {
             player.m_36335_().m_41524_(this, 32);
            return InteractionResultHolder.m_19090_(stack);
         }
-        // Pass lets the use fall through when any condition fails.
+        // Fail, with nothing changed, when any condition is unmet.
         return InteractionResultHolder.m_19100_(stack);
     }
 }

@@ -67,7 +67,7 @@ public class SculkMetalArmor extends ArmorItem
     }
 
     /**
-     * Shared by every stack of this item and not read in the shown code.
+     * Shared by every stack of this item; nothing reads it.
      */
     int tick = 1;
 
